@@ -1,0 +1,8 @@
+package com.tterrag.registrate.util.nullness;
+
+import java.util.function.Consumer;
+
+/** Stand-in for Registrate's NonNullConsumer. */
+@FunctionalInterface
+public interface NonNullConsumer<T> extends Consumer<T> {
+}

@@ -1,0 +1,8 @@
+package com.tterrag.registrate.util.nullness;
+
+import java.util.function.Supplier;
+
+/** Stand-in for Registrate's NonNullSupplier. */
+@FunctionalInterface
+public interface NonNullSupplier<T> extends Supplier<T> {
+}

@@ -1,0 +1,19 @@
+package net.createmod.catnip.api.lang;
+
+import java.util.Locale;
+
+/** Stand-in for Catnip's Lang: ids from names. */
+public final class Lang {
+
+    private Lang() {
+    }
+
+    public static String asId(String name) {
+        return name.toLowerCase(Locale.ROOT);
+    }
+
+    public static String nonPluralId(String name) {
+        String id = asId(name);
+        return id.endsWith("s") ? id.substring(0, id.length() - 1) : id;
+    }
+}

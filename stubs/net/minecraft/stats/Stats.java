@@ -1,0 +1,11 @@
+package net.minecraft.stats;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft's Stats: the mined-block stat type. */
+public final class Stats {
+    public static final StatType<Block> BLOCK_MINED = new StatType<>();
+
+    private Stats() {
+    }
+}

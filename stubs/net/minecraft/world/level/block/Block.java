@@ -1,0 +1,54 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+
+/** Stand-in for Minecraft's Block, with NeoForge's onDestroyedByPlayer: its properties and states. */
+public class Block extends BlockBehaviour {
+    public static final int UPDATE_NEIGHBORS = 1, UPDATE_CLIENTS = 2, UPDATE_IMMEDIATE = 8;
+
+    private BlockState defaultBlockState;
+
+    public Block(Properties properties) {
+        super(properties);
+        if (properties.id == null) {
+            throw new NullPointerException("Block id not set");
+        }
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+        createBlockStateDefinition(builder);
+        defaultBlockState = new BlockState(this, builder.values);
+    }
+
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+    }
+
+    protected final void registerDefaultState(BlockState state) {
+        defaultBlockState = state;
+    }
+
+    public final BlockState defaultBlockState() {
+        return defaultBlockState;
+    }
+
+    public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, ItemStack toolStack, boolean willHarvest, FluidState fluid) {
+        level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_CLIENTS | UPDATE_NEIGHBORS);
+        return true;
+    }
+
+    public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+        level.drops.add(state);
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + properties.id.location() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft's StairBlock: the state it stands on. */
+public class StairBlock extends Block {
+    public final BlockState baseState;
+
+    public StairBlock(BlockState baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft's WeatheringCopperSlabBlock: a copper slab and its weather state. */
+public class WeatheringCopperSlabBlock extends SlabBlock implements WeatheringCopper {
+    private final WeatherState weatherState;
+
+    public WeatheringCopperSlabBlock(WeatherState weatherState, Properties properties) {
+        super(properties);
+        this.weatherState = weatherState;
+    }
+
+    @Override
+    public WeatherState getAge() {
+        return weatherState;
+    }
+}

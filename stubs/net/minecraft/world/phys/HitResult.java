@@ -1,0 +1,20 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's HitResult: where a pick hit, and what it hit. */
+public abstract class HitResult {
+    protected final Vec3 location;
+
+    protected HitResult(Vec3 location) {
+        this.location = location;
+    }
+
+    public abstract Type getType();
+
+    public Vec3 getLocation() {
+        return location;
+    }
+
+    public enum Type {
+        BLOCK
+    }
+}

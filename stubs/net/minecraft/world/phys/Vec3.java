@@ -1,0 +1,16 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's Vec3: a point. */
+public class Vec3 {
+    public final double x, y, z;
+
+    public Vec3(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Vec3 subtract(double x, double y, double z) {
+        return new Vec3(this.x - x, this.y - y, this.z - z);
+    }
+}
