@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos: a block position. */
+// Stand-in for Minecraft.
 public record BlockPos(int getX, int getY, int getZ) {
 }

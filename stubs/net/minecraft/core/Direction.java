@@ -1,26 +1,15 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Direction: the horizontal directions, their axis and its sense. */
+// Stand-in for Minecraft.
 public enum Direction {
-    NORTH(Axis.Z, AxisDirection.NEGATIVE),
-    SOUTH(Axis.Z, AxisDirection.POSITIVE),
-    WEST(Axis.X, AxisDirection.NEGATIVE),
-    EAST(Axis.X, AxisDirection.POSITIVE);
-
-    private final Axis axis;
-    private final AxisDirection axisDirection;
-
-    Direction(Axis axis, AxisDirection axisDirection) {
-        this.axis = axis;
-        this.axisDirection = axisDirection;
-    }
+    NORTH, SOUTH, WEST, EAST;
 
     public Axis getAxis() {
-        return axis;
+        return ordinal() < 2 ? Axis.Z : Axis.X;
     }
 
     public AxisDirection getAxisDirection() {
-        return axisDirection;
+        return ordinal() % 2 == 0 ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE;
     }
 
     public Direction getOpposite() {
@@ -31,11 +20,7 @@ public enum Direction {
         X, Y, Z;
 
         public double choose(double x, double y, double z) {
-            return switch (this) {
-                case X -> x;
-                case Y -> y;
-                case Z -> z;
-            };
+            return new double[]{x, y, z}[ordinal()];
         }
     }
 

@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Registry: only its type is used. */
+// Stand-in for Minecraft.
 public interface Registry<T> {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's Identifier: a namespace and a path. */
+// Stand-in for Minecraft.
 public record Identifier(String getNamespace, String getPath) {
 
     public static Identifier fromNamespaceAndPath(String namespace, String path) {

@@ -1,5 +1,5 @@
 package net.minecraft.stats;
 
-/** Stand-in for Minecraft's Stat: a stat type and its value, equal when both are. */
+// Stand-in for Minecraft.
 public record Stat<T>(StatType<T> getType, T getValue) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.stats;
 
-/** Stand-in for Minecraft's StatType: hands out the stat of a value. */
+// Stand-in for Minecraft.
 public class StatType<T> {
 
     public Stat<T> get(T value) {

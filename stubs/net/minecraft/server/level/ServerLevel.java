@@ -2,6 +2,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ServerLevel: a level on the server. */
+// Stand-in for Minecraft.
 public class ServerLevel extends Level {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
 
-/** Stand-in for Minecraft's Entity: only its type is used. */
+// Stand-in for Minecraft.
 public class Entity {
 }

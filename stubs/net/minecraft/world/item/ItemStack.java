@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's ItemStack: only the empty stack is used. */
+// Stand-in for Minecraft.
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack();
 }

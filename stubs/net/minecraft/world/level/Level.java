@@ -1,15 +1,11 @@
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Level, a client one unless a ServerLevel: keeps the states set and what dropped. */
+// Stand-in for Minecraft: a client level that keeps states and drops.
 public class Level {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     public final List<BlockState> drops = new ArrayList<>();

@@ -1,9 +1,8 @@
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-/** Stand-in for Minecraft's BlockHitResult: a pick that hit a block. */
+// Stand-in for Minecraft.
 public class BlockHitResult extends HitResult {
     private final BlockPos blockPos;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's HitResult: where a pick hit, and what it hit. */
+// Stand-in for Minecraft.
 public abstract class HitResult {
     protected final Vec3 location;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's Vec3: a point. */
+// Stand-in for Minecraft.
 public class Vec3 {
     public final double x, y, z;
 

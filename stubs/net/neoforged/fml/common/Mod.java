@@ -1,13 +1,6 @@
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-/** Stand-in for NeoForge's Mod annotation: marks the class that the host creates. */
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+// Stand-in for NeoForge.
 public @interface Mod {
     String value();
 }

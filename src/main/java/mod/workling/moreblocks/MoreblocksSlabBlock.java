@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
 
-/**
- * A slab where mining a double slab removes only the half being aimed at.
- */
+/** A slab where mining a double slab removes only the half being aimed at. */
 public class MoreblocksSlabBlock extends SlabBlock {
 
     public MoreblocksSlabBlock(Properties properties) {

@@ -13,10 +13,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.material.FluidState;
 
-/**
- * A slab standing against the side it faces, or a double one filling the block, where mining a
- * double slab removes only the half being aimed at.
- */
+/** A slab where mining a double one removes only the half being aimed at. */
 public class VerticalSlabBlock extends Block {
 
     public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;

@@ -1,6 +1,5 @@
 package com.tterrag.registrate.util.nullness;
 
-/** Stand-in for Registrate's NonNullUnaryOperator. */
-@FunctionalInterface
+// Stand-in for Registrate.
 public interface NonNullUnaryOperator<T> extends NonNullFunction<T, T> {
 }

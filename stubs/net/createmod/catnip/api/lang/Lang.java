@@ -2,7 +2,7 @@ package net.createmod.catnip.api.lang;
 
 import java.util.Locale;
 
-/** Stand-in for Catnip's Lang: ids from names. */
+// Stand-in for Catnip.
 public final class Lang {
 
     private Lang() {

@@ -1,14 +1,11 @@
 package net.minecraft.world.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
-/** Stand-in for Minecraft's Player: answers the hit and eye position the host set, remembers stats and exhaustion. */
+// Stand-in for Minecraft: answers the hit set, remembers stats and exhaustion.
 public class Player extends Entity {
     public HitResult hit;
     public Vec3 eyePosition;

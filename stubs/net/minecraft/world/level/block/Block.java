@@ -1,30 +1,24 @@
 package net.minecraft.world.level.block;
 
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
 
-/** Stand-in for Minecraft's Block, with NeoForge's onDestroyedByPlayer: its properties and states. */
+// Stand-in for Minecraft, with NeoForge's onDestroyedByPlayer.
 public class Block extends BlockBehaviour {
     public static final int UPDATE_NEIGHBORS = 1, UPDATE_CLIENTS = 2, UPDATE_IMMEDIATE = 8;
 
-    private BlockState defaultBlockState;
+    private BlockState defaultBlockState = new BlockState(this, Map.of());
 
     public Block(Properties properties) {
         super(properties);
-        if (properties.id == null) {
-            throw new NullPointerException("Block id not set");
-        }
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-        createBlockStateDefinition(builder);
-        defaultBlockState = new BlockState(this, builder.values);
+        Objects.requireNonNull(properties.id, "Block id not set");
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -39,8 +33,7 @@ public class Block extends BlockBehaviour {
     }
 
     public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, ItemStack toolStack, boolean willHarvest, FluidState fluid) {
-        level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_CLIENTS | UPDATE_NEIGHBORS);
-        return true;
+        return level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_CLIENTS | UPDATE_NEIGHBORS);
     }
 
     public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
@@ -49,6 +42,6 @@ public class Block extends BlockBehaviour {
 
     @Override
     public String toString() {
-        return "Block{" + properties.id.location() + "}";
+        return getClass().getSimpleName() + "{" + properties.id.location() + "}";
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's RotatedPillarBlock. */
+// Stand-in for Minecraft.
 public class RotatedPillarBlock extends Block {
 
     public RotatedPillarBlock(Properties properties) {

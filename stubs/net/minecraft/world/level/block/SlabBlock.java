@@ -1,24 +1,14 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Stand-in for Minecraft's SlabBlock: its type and waterlogging, a dry bottom slab by default. */
+// Stand-in for Minecraft.
 public class SlabBlock extends Block {
-    public static final EnumProperty<SlabType> TYPE = EnumProperty.create("type", SlabType.class);
+    public static final EnumProperty<SlabType> TYPE = new EnumProperty<>();
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
     public SlabBlock(Properties properties) {
         super(properties);
         registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
-    }
-
-    @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(TYPE, WATERLOGGED);
     }
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's StairBlock: the state it stands on. */
+// Stand-in for Minecraft.
 public class StairBlock extends Block {
     public final BlockState baseState;
 

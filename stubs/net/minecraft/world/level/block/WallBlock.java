@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's WallBlock. */
+// Stand-in for Minecraft.
 public class WallBlock extends Block {
 
     public WallBlock(Properties properties) {

@@ -1,9 +1,7 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's WeatheringCopper: a block's weather state. */
+// Stand-in for Minecraft.
 public interface WeatheringCopper {
-
-    WeatherState getAge();
 
     enum WeatherState {
         UNAFFECTED, EXPOSED, WEATHERED, OXIDIZED

@@ -1,16 +1,11 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's WeatheringCopperSlabBlock: a copper slab and its weather state. */
+// Stand-in for Minecraft.
 public class WeatheringCopperSlabBlock extends SlabBlock implements WeatheringCopper {
-    private final WeatherState weatherState;
+    public final WeatherState weatherState;
 
     public WeatheringCopperSlabBlock(WeatherState weatherState, Properties properties) {
         super(properties);
         this.weatherState = weatherState;
-    }
-
-    @Override
-    public WeatherState getAge() {
-        return weatherState;
     }
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for Minecraft's FluidState: only its type is used. */
+// Stand-in for Minecraft.
 public class FluidState {
 }

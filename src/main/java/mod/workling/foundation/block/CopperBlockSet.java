@@ -19,37 +19,27 @@ import net.minecraft.world.level.block.WeatheringCopper.WeatherState;
 import net.minecraft.world.level.block.WeatheringCopperFullBlock;
 import net.minecraft.world.level.block.WeatheringCopperSlabBlock;
 import net.minecraft.world.level.block.WeatheringCopperStairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A copper block in every weather state, waxed and not, in each of the given variants.
- */
 public class CopperBlockSet {
 
     protected final String endTextureName;
-    /** Per variant, the entries of each weather state, unwaxed then waxed. */
     protected final Map<Variant<?>, List<BlockEntry<?>>> entries = new HashMap<>();
 
     public CopperBlockSet(AbstractRegistrate<?> registrate, String name, String endTextureName, Variant<?>[] variants,
-                          NonNullBiConsumer<WeatherState, Block> onMainBlock, NonNullBiConsumer<WeatherState, Block> onRegister) {
+            NonNullBiConsumer<WeatherState, Block> onMainBlock, NonNullBiConsumer<WeatherState, Block> onRegister) {
         this.endTextureName = endTextureName;
         for (Variant<?> variant : variants) {
             List<BlockEntry<?>> blocks = new ArrayList<>();
             entries.put(variant, blocks);
+            boolean main = variant == BlockVariant.INSTANCE;
             for (WeatherState state : WeatherState.values()) {
                 for (boolean waxed : new boolean[]{false, true}) {
-                    // e.g. "copper_shingles", "exposed_copper_shingle_slab", "waxed_oxidized_copper_shingle_stairs"
-                    String id = (waxed ? "waxed_" : "") + (state == WeatherState.UNAFFECTED ? "" : Lang.asId(state.name()) + "_")
-                            + (variant == BlockVariant.INSTANCE ? name : Lang.nonPluralId(name) + "_" + variant.suffix);
-                    blocks.add(registrate.block(id, variant.getFactory(this, state, waxed))
+                    String id = (waxed ? "waxed_" : "") + (state == WeatherState.UNAFFECTED ? "" : Lang.asId(state.name()) + "_");
+                    blocks.add(registrate.block(id + (main ? name : Lang.nonPluralId(name) + "_" + variant.suffix), variant.getFactory(this, state, waxed))
                             .initialProperties(() -> Blocks.COPPER_BLOCK)
-                            .onRegister(block -> {
-                                if (variant == BlockVariant.INSTANCE) {
-                                    onMainBlock.accept(state, block);
-                                }
-                                onRegister.accept(state, block);
-                            })
+                            .onRegister(block -> (main ? onMainBlock.andThen(onRegister) : onRegister).accept(state, block))
                             .simpleItem()
                             .register());
                 }
@@ -68,7 +58,7 @@ public class CopperBlockSet {
             this.suffix = suffix;
         }
 
-        public abstract NonNullFunction<BlockBehaviour.Properties, T> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed);
+        public abstract NonNullFunction<Properties, T> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed);
     }
 
     public static class BlockVariant extends Variant<Block> {
@@ -79,7 +69,7 @@ public class CopperBlockSet {
         }
 
         @Override
-        public NonNullFunction<BlockBehaviour.Properties, Block> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
+        public NonNullFunction<Properties, Block> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
             return waxed ? Block::new : p -> new WeatheringCopperFullBlock(state, p);
         }
     }
@@ -91,7 +81,7 @@ public class CopperBlockSet {
         }
 
         @Override
-        public NonNullFunction<BlockBehaviour.Properties, SlabBlock> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
+        public NonNullFunction<Properties, SlabBlock> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
             return waxed ? SlabBlock::new : p -> new WeatheringCopperSlabBlock(state, p);
         }
     }
@@ -104,9 +94,8 @@ public class CopperBlockSet {
         }
 
         @Override
-        public NonNullFunction<BlockBehaviour.Properties, StairBlock> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
+        public NonNullFunction<Properties, StairBlock> getFactory(CopperBlockSet blocks, WeatherState state, boolean waxed) {
             return p -> {
-                // stairs stand on the full block of the same state and waxing, registered before them
                 BlockState base = blocks.get(BlockVariant.INSTANCE, state, waxed).get().defaultBlockState();
                 return waxed ? new StairBlock(base, p) : new WeatheringCopperStairBlock(state, base, p);
             };

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 
 public class WorklingRegistrate extends AbstractRegistrate<WorklingRegistrate> {
 
-    /** Where the renderer looks up each block's connected-texture behaviour. */
     public static final Map<Block, ConnectedTextureBehaviour> CONNECTED_TEXTURES = new HashMap<>();
 
     protected WorklingRegistrate(String modid) {

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block.entity;
 
-/** Stand-in for Minecraft's BlockEntity: only its type is used. */
+// Stand-in for Minecraft.
 public class BlockEntity {
 }

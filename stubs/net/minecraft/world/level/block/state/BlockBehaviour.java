@@ -1,11 +1,10 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.MapColor;
 
-/** Stand-in for Minecraft's BlockBehaviour: a block's properties. */
+// Stand-in for Minecraft.
 public abstract class BlockBehaviour {
     protected final Properties properties;
 
@@ -13,28 +12,22 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
-    public static class Properties {
+    public static class Properties implements Cloneable {
         public ResourceKey<Block> id;
         public MapColor mapColor;
         public SoundType soundType;
-        public boolean requiresCorrectToolForDrops, forceSolidOn;
+        public boolean requiresCorrectToolForDrops;
 
         public static Properties of() {
             return new Properties();
         }
 
         public static Properties ofFullCopy(BlockBehaviour block) {
-            Properties copy = of(), from = block.properties;
-            copy.id = from.id;
-            copy.mapColor = from.mapColor;
-            copy.soundType = from.soundType;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            copy.forceSolidOn = from.forceSolidOn;
-            return copy;
+            try {
+                return (Properties) block.properties.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
 
         public Properties setId(ResourceKey<Block> id) {
@@ -58,7 +51,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties forceSolidOn() {
-            forceSolidOn = true;
             return this;
         }
     }

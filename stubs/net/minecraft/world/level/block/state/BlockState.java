@@ -1,12 +1,10 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Stand-in for Minecraft's BlockState: a block and the values of its declared properties, equal when both are. */
+// Stand-in for Minecraft.
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValues) {
 
     @SuppressWarnings("unchecked")
@@ -15,9 +13,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValu
     }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        if (!getValues.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + getBlock);
-        }
         Map<Property<?>, Comparable<?>> values = new HashMap<>(getValues);
         values.put(property, value);
         return new BlockState(getBlock, values);

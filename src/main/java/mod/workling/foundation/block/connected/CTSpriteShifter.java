@@ -7,14 +7,13 @@ import net.minecraft.resources.Identifier;
 
 public final class CTSpriteShifter {
 
-    /** One entry per distinct type and textures, so that each sheet is stitched once. */
+    /** One entry per distinct triple, so that each sheet is stitched once. */
     private static final Map<CTSpriteShiftEntry, CTSpriteShiftEntry> ENTRIES = new HashMap<>();
 
     private CTSpriteShifter() {
     }
 
     public static CTSpriteShiftEntry getCT(CTType type, Identifier blockTexture, Identifier connectedTexture) {
-        CTSpriteShiftEntry entry = new CTSpriteShiftEntry(type, blockTexture, connectedTexture);
-        return ENTRIES.computeIfAbsent(entry, e -> e);
+        return ENTRIES.computeIfAbsent(new CTSpriteShiftEntry(type, blockTexture, connectedTexture), e -> e);
     }
 }

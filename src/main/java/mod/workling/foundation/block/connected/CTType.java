@@ -1,5 +1,4 @@
 package mod.workling.foundation.block.connected;
 
-/** The layout of a connected-texture sheet. */
 public interface CTType {
 }

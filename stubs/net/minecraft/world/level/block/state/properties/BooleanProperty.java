@@ -1,13 +1,9 @@
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for Minecraft's BooleanProperty. */
+// Stand-in for Minecraft.
 public class BooleanProperty extends Property<Boolean> {
 
-    protected BooleanProperty(String name) {
-        super(name);
-    }
-
     public static BooleanProperty create(String name) {
-        return new BooleanProperty(name);
+        return new BooleanProperty();
     }
 }

@@ -1,15 +1,5 @@
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for Minecraft's Property: a named block state property. */
+// Stand-in for Minecraft.
 public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-
-    protected Property(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

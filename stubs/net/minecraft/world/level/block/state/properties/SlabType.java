@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for Minecraft's SlabType. */
+// Stand-in for Minecraft.
 public enum SlabType {
     TOP, BOTTOM, DOUBLE
 }
