@@ -13,7 +13,6 @@ public final class Lang {
     }
 
     public static String nonPluralId(String name) {
-        String id = asId(name);
-        return id.endsWith("s") ? id.substring(0, id.length() - 1) : id;
+        return asId(name).replaceFirst("s$", "");
     }
 }

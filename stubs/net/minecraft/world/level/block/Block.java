@@ -39,9 +39,4 @@ public class Block extends BlockBehaviour {
     public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
         level.drops.add(state);
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{" + properties.id.location() + "}";
-    }
 }
