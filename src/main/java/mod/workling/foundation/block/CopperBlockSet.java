@@ -36,8 +36,8 @@ public class CopperBlockSet {
             boolean main = variant == BlockVariant.INSTANCE;
             for (WeatherState state : WeatherState.values()) {
                 for (boolean waxed : new boolean[]{false, true}) {
-                    String id = (waxed ? "waxed_" : "") + (state == WeatherState.UNAFFECTED ? "" : Lang.asId(state.name()) + "_");
-                    blocks.add(registrate.block(id + (main ? name : Lang.nonPluralId(name) + "_" + variant.suffix), variant.getFactory(this, state, waxed))
+                    String prefix = (waxed ? "waxed_" : "") + (state == WeatherState.UNAFFECTED ? "" : Lang.asId(state.name()) + "_");
+                    blocks.add(registrate.block(prefix + (main ? name : Lang.nonPluralId(name) + "_" + variant.suffix), variant.getFactory(this, state, waxed))
                             .initialProperties(() -> Blocks.COPPER_BLOCK)
                             .onRegister(block -> (main ? onMainBlock.andThen(onRegister) : onRegister).accept(state, block))
                             .simpleItem()
