@@ -34,6 +34,7 @@ public final class ExampleHost {
         Player player = new Player();
         player.hit = new BlockHitResult(new Vec3(.5, args.length > 1 ? Double.parseDouble(args[1]) : .75, .5), Direction.NORTH, pos, false);
         System.out.println("returned " + slab.onDestroyedByPlayer(placed, level, pos, player, ItemStack.EMPTY, true, null) + ", left "
-                + (level.getBlockState(pos).getBlock() == Blocks.AIR ? "air" : level.getBlockState(pos).getValue(SlabBlock.TYPE)) + ", dropped " + level.drops.stream().map(s -> s.getValue(SlabBlock.TYPE)).toList() + ", stat " + player.stats.getOrDefault(Stats.BLOCK_MINED.get(slab), 0) + ", exhaustion " + player.exhaustion);
+                + (level.getBlockState(pos).getBlock() == Blocks.AIR ? "air" : level.getBlockState(pos).getValue(SlabBlock.TYPE)) + ", dropped "
+                + level.drops.stream().map(s -> s.getValue(SlabBlock.TYPE)).toList() + ", stat " + player.stats.getOrDefault(Stats.BLOCK_MINED.get(slab), 0) + ", exhaustion " + player.exhaustion);
     }
 }
